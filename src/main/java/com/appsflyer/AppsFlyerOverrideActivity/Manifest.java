@@ -1,0 +1,11 @@
+package com.appsflyer.AppsFlyerOverrideActivity;
+
+/**
+ * Same permission name as the other Manifest class; both constants must stay identical.
+ */
+public final class Manifest {
+
+    public static final class permission {
+        public static final String C2D_MESSAGE = "com.example.skyhopper.permission.C2D_MESSAGE";
+    }
+}

@@ -56,40 +56,35 @@ public class FirebaseDatabase {
 
     synchronized void addListener(List<String> path, ChildEventListener listener) {
         registrations.add(new Registration(path, listener));
-        TreeMap<String, Object> children = children(root, path);
-        for (Map.Entry<String, Object> child : children.entrySet()) {
-            listener.onChildAdded(new DataSnapshot(child.getKey(), child.getValue()), children.lowerKey(child.getKey()));
-        }
+        raiseChildEvents(listener, new TreeMap<String, Object>(), children(root, path));
     }
 
     synchronized void removeListener(List<String> path, ChildEventListener listener) {
-        for (Registration registration : new ArrayList<>(registrations)) {
-            if (registration.listener == listener && registration.path.equals(path)) {
-                registrations.remove(registration);
-            }
-        }
+        registrations.removeIf(registration -> registration.listener == listener && registration.path.equals(path));
     }
 
     synchronized void setValue(List<String> path, Object value) {
         Object before = root;
         root = put(root, path, 0, value);
         for (Registration registration : new ArrayList<>(registrations)) {
-            TreeMap<String, Object> was = children(before, registration.path);
-            TreeMap<String, Object> now = children(root, registration.path);
-            ChildEventListener listener = registration.listener;
-            for (Map.Entry<String, Object> child : was.entrySet()) {
-                if (!now.containsKey(child.getKey())) {
-                    listener.onChildRemoved(new DataSnapshot(child.getKey(), child.getValue()));
-                }
+            raiseChildEvents(registration.listener, children(before, registration.path), children(root, registration.path));
+        }
+    }
+
+    /** Tells listener how the children of its node went from was to now. */
+    private static void raiseChildEvents(ChildEventListener listener, TreeMap<String, Object> was, TreeMap<String, Object> now) {
+        for (Map.Entry<String, Object> child : was.entrySet()) {
+            if (!now.containsKey(child.getKey())) {
+                listener.onChildRemoved(new DataSnapshot(child.getKey(), child.getValue()));
             }
-            for (Map.Entry<String, Object> child : now.entrySet()) {
-                DataSnapshot snapshot = new DataSnapshot(child.getKey(), child.getValue());
-                String previous = now.lowerKey(child.getKey());
-                if (!was.containsKey(child.getKey())) {
-                    listener.onChildAdded(snapshot, previous);
-                } else if (!was.get(child.getKey()).equals(child.getValue())) {
-                    listener.onChildChanged(snapshot, previous);
-                }
+        }
+        for (Map.Entry<String, Object> child : now.entrySet()) {
+            DataSnapshot snapshot = new DataSnapshot(child.getKey(), child.getValue());
+            String previous = now.lowerKey(child.getKey());
+            if (!was.containsKey(child.getKey())) {
+                listener.onChildAdded(snapshot, previous);
+            } else if (!was.get(child.getKey()).equals(child.getValue())) {
+                listener.onChildChanged(snapshot, previous);
             }
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for Firebase Auth, a sign-in service that is not rebuilt here: anonymous sign-in makes
-// a local user with a random uid, and sign-out forgets it; registered listeners hear of both. The
-// game brings the real class.
+// a local user with a random uid, and sign-out forgets it; a listener hears the current state when
+// it is registered, and then of both. The game brings the real class.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -30,6 +30,7 @@ public class FirebaseAuth {
 
     public void addAuthStateListener(AuthStateListener listener) {
         listeners.add(listener);
+        listener.onAuthStateChanged(this);
     }
 
     public void removeAuthStateListener(AuthStateListener listener) {

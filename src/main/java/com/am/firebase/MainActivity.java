@@ -66,17 +66,22 @@ public class MainActivity {
         }
         // [START auth_state_listener]
         mAuthListener = new FirebaseAuth.AuthStateListener() {
+            // The listener also hears the current state when it is registered; a signed-out state
+            // then is no sign-out.
+            private boolean wasSignedIn;
+
             @Override
             public void onAuthStateChanged(@NonNull FirebaseAuth firebaseAuth) {
                 FirebaseUser user = firebaseAuth.getCurrentUser();
                 if (user != null) {
+                    wasSignedIn = true;
                     if(debug) Log.d(TAG, "onAuthStateChanged:signed_in:" + user.getUid());
                 } else {
                     if(debug) Log.d(TAG, "onAuthStateChanged:signed_out");
                     // Unity receives sign-out on the same SignedInCallback as sign-in; "user
                     // signed out" is non-empty, so a receiver treating empty as success reads it
                     // as a failure.
-                    UnityPlayer.UnitySendMessage("AndroidFirebase", "SignedInCallback", "user signed out");
+                    if (wasSignedIn) UnityPlayer.UnitySendMessage("AndroidFirebase", "SignedInCallback", "user signed out");
                 }
             }
         };

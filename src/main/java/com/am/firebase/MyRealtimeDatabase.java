@@ -83,8 +83,8 @@ public class MyRealtimeDatabase {
 
     public void DetachFromEvents(){
         // eventNodePath is set whenever a listener exists, so it is never null here; an empty path
-        // skips removal.
-        if (childEventListener != null && !eventNodePath.isEmpty())
+        // removes the listener from the base reference itself.
+        if (childEventListener != null)
         {
             mFirebaseDatabaseReference.child(eventNodePath).removeEventListener(childEventListener);
         }

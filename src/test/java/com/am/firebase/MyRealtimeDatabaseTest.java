@@ -72,6 +72,8 @@ public class MyRealtimeDatabaseTest extends UnityHost {
 
     @Test
     public void detachFromEventsStopsMessages() {
+        database.AttachToEvents("");
+        database.DetachFromEvents();
         database.AttachToEvents("scores");
         database.DetachFromEvents();
         database.Insert("scores/ann", 5);

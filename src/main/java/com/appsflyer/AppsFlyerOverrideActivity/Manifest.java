@@ -1,7 +1,7 @@
 package com.appsflyer.AppsFlyerOverrideActivity;
 
 /**
- * Same permission name as the other Manifest class; both constants must stay identical.
+ * Same permission name as com.ixnoria.unity.Manifest.
  */
 public final class Manifest {
 
